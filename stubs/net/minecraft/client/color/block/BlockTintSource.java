@@ -1,0 +1,5 @@
+package net.minecraft.client.color.block; // stand-in
+
+public interface BlockTintSource {
+	int color();
+}

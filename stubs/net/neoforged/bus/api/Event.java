@@ -1,0 +1,4 @@
+package net.neoforged.bus.api; // stand-in
+
+public abstract class Event {
+}

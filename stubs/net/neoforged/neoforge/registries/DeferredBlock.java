@@ -1,0 +1,6 @@
+package net.neoforged.neoforge.registries; // stand-in
+
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+}

@@ -1,0 +1,4 @@
+package net.neoforged.neoforge.transfer.fluid; // stand-in
+
+public record BucketResourceHandler(Object access) {
+}
