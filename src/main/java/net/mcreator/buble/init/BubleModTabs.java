@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,36 +14,36 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class BubleModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "buble");
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BUBBLEGUMWORLD = REGISTRY.register("bubblegumworld", () -> CreativeModeTab.builder().title(Component.translatable("item_group.buble.bubblegumworld")).icon(() -> new ItemStack((ItemLike) BubleModItems.COTTONCANDY.get())).displayItems((parameters, tabData) -> {
-		tabData.accept(((Block) BubleModBlocks.SUGARGRASS.get()).asItem());
-		tabData.accept(((Block) BubleModBlocks.SUGARDIRT.get()).asItem());
-		tabData.accept(((Block) BubleModBlocks.ROCKCANDY.get()).asItem());
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BUBBLEGUMWORLD = REGISTRY.register("bubblegumworld", () -> CreativeModeTab.builder().title(Component.translatable("item_group.buble.bubblegumworld")).icon(() -> new ItemStack(BubleModItems.COTTONCANDY.get())).displayItems((parameters, tabData) -> {
+		tabData.accept(BubleModBlocks.SUGARGRASS.get().asItem());
+		tabData.accept(BubleModBlocks.SUGARDIRT.get().asItem());
+		tabData.accept(BubleModBlocks.ROCKCANDY.get().asItem());
 		tabData.accept(BubleModItems.CANDY.get());
-		tabData.accept(((Block) BubleModBlocks.RYBUORE.get()).asItem());
+		tabData.accept(BubleModBlocks.RYBUORE.get().asItem());
 		tabData.accept(BubleModItems.RYBU.get());
-		tabData.accept(((Block) BubleModBlocks.RYBUBLOCK.get()).asItem());
+		tabData.accept(BubleModBlocks.RYBUBLOCK.get().asItem());
 		tabData.accept(BubleModItems.CHOLATE_BUCKET.get());
-		tabData.accept(((Block) BubleModBlocks.SUGARLOG.get()).asItem());
-		tabData.accept(((Block) BubleModBlocks.SUGARLEAVES.get()).asItem());
-		tabData.accept(((Block) BubleModBlocks.SUGARPLANKS.get()).asItem());
-		tabData.accept(((Block) BubleModBlocks.JELLYBLOCK.get()).asItem());
+		tabData.accept(BubleModBlocks.SUGARLOG.get().asItem());
+		tabData.accept(BubleModBlocks.SUGARLEAVES.get().asItem());
+		tabData.accept(BubleModBlocks.SUGARPLANKS.get().asItem());
+		tabData.accept(BubleModBlocks.JELLYBLOCK.get().asItem());
 		tabData.accept(BubleModItems.JELLY.get());
-		tabData.accept(((Block) BubleModBlocks.PANCAKES.get()).asItem());
+		tabData.accept(BubleModBlocks.PANCAKES.get().asItem());
 		tabData.accept(BubleModItems.PANKEKES.get());
 		tabData.accept(BubleModItems.COTTONCANDY.get());
 		tabData.accept(BubleModItems.CORN.get());
 		tabData.accept(BubleModItems.POPCORN.get());
 		tabData.accept(BubleModItems.COOKEDCORN.get());
 		tabData.accept(BubleModItems.METALLCORN.get());
-		tabData.accept(((Block) BubleModBlocks.METALLCORNBLOCK.get()).asItem());
-		tabData.accept(((Block) BubleModBlocks.ICECREAMBLOCK.get()).asItem());
+		tabData.accept(BubleModBlocks.METALLCORNBLOCK.get().asItem());
+		tabData.accept(BubleModBlocks.ICECREAMBLOCK.get().asItem());
 		tabData.accept(BubleModItems.ICECREAM.get());
 		tabData.accept(BubleModItems.BUBBLEGUM.get());
-		tabData.accept(((Block) BubleModBlocks.BUBBLEGUMBLOCK.get()).asItem());
-		tabData.accept(((Block) BubleModBlocks.SUGARSTAIRS.get()).asItem());
-		tabData.accept(((Block) BubleModBlocks.SUGARFENCE.get()).asItem());
-		tabData.accept(((Block) BubleModBlocks.SUGARPLATE.get()).asItem());
-		tabData.accept(((Block) BubleModBlocks.SUGARGATE.get()).asItem());
+		tabData.accept(BubleModBlocks.BUBBLEGUMBLOCK.get().asItem());
+		tabData.accept(BubleModBlocks.SUGARSTAIRS.get().asItem());
+		tabData.accept(BubleModBlocks.SUGARFENCE.get().asItem());
+		tabData.accept(BubleModBlocks.SUGARPLATE.get().asItem());
+		tabData.accept(BubleModBlocks.SUGARGATE.get().asItem());
 	}).withSearchBar().build());
 
 	@SubscribeEvent
@@ -59,7 +57,7 @@ public class BubleModTabs {
 			tabData.accept(BubleModItems.BLUESLIME_SPAWN_EGG.get());
 			tabData.accept(BubleModItems.PYRPYRSLIME_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) BubleModBlocks.WILDCORN.get()).asItem());
+			tabData.accept(BubleModBlocks.WILDCORN.get().asItem());
 		}
 	}
 }
